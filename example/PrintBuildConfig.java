@@ -2,11 +2,17 @@ import com.yy.mobile.heytap.BuildConfig;
 
 public class PrintBuildConfig {
   public static void main(String[] args) {
-    System.out.printf("APPLICATION_ID = %s%nBUILD_TYPE = %s%nFLAVOR = %s%nDEBUG = %s%nIS_DEBUG_PACKAGE = %s%n"
-        + "VERSION_CODE = %s%nVERSION_NAME = %s%nBRANCH = %s%nBUILD = %s%nBASEAPI_VER = %s%nYYSDK_VER = %s%n"
-        + "KINDS_INJECT_NAME_ARRAY = %s%n", BuildConfig.APPLICATION_ID, BuildConfig.BUILD_TYPE, BuildConfig.FLAVOR,
-        BuildConfig.DEBUG, BuildConfig.IS_DEBUG_PACKAGE, BuildConfig.VERSION_CODE, BuildConfig.VERSION_NAME,
-        BuildConfig.BRANCH, BuildConfig.BUILD, BuildConfig.BASEAPI_VER, BuildConfig.YYSDK_VER,
-        String.join(", ", BuildConfig.KINDS_INJECT_NAME_ARRAY));
+    System.out.println("APPLICATION_ID = " + BuildConfig.APPLICATION_ID);
+    System.out.println("BUILD_TYPE = " + BuildConfig.BUILD_TYPE);
+    System.out.println("FLAVOR = " + BuildConfig.FLAVOR);
+    System.out.println("DEBUG = " + BuildConfig.DEBUG);
+    System.out.println("IS_DEBUG_PACKAGE = " + BuildConfig.IS_DEBUG_PACKAGE);
+    System.out.println("VERSION_CODE = " + BuildConfig.VERSION_CODE);
+    System.out.println("VERSION_NAME = " + BuildConfig.VERSION_NAME);
+    System.out.println("BRANCH = " + BuildConfig.BRANCH);
+    System.out.println("BUILD = " + BuildConfig.BUILD);
+    System.out.println("BASEAPI_VER = " + BuildConfig.BASEAPI_VER);
+    System.out.println("YYSDK_VER = " + BuildConfig.YYSDK_VER);
+    System.out.println("KINDS_INJECT_NAME_ARRAY = " + String.join(", ", BuildConfig.KINDS_INJECT_NAME_ARRAY));
   }
 }
